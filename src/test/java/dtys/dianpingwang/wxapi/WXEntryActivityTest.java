@@ -3,6 +3,7 @@ package dtys.dianpingwang.wxapi;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import dtys.dianpingwang.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +15,7 @@ import org.robolectric.annotation.Config;
 public class WXEntryActivityTest {
   @Test
   public void closesAfterCallback() {
-    Intent intent = new Intent().setClassName("dtys.dianpingwang", WXEntryActivity.class.getName());
+    Intent intent = new Intent().setClassName(BuildConfig.APPLICATION_ID, WXEntryActivity.class.getName());
     assertTrue(Robolectric.buildActivity(WXEntryActivity.class, intent).setup().get().isFinishing());
   }
 }
